@@ -19,9 +19,8 @@ public class Main {
 			lines = reader.readLines(path);
 
 			lines.forEach(line -> {
-				// Every line needs at least two characters, or substring throws and stops
-				// processing.
-				line = line.substring(2); // Drops the first two characters of the line
+				// A line shorter than two characters leaves nothing to parse.
+				line = line.substring(Math.min(2, line.length())); // Drops the first two characters of the line
 
 				String[] calls = line.split(" "); // Splits into string array of calls
 

@@ -16,7 +16,7 @@ public class MainTest {
 	@Test
 	public void printsOuterClassNames() throws IOException {
 		Path file = Files.createTempFile("trace", ".txt");
-		Files.write(file, List.of("- java.util.HashMap$Node.getKey(HashMap.java:12) a.Outer$Inner",
+		Files.write(file, List.of("- java.util.HashMap$Node.getKey(HashMap.java:12) a.Outer$Inner", "",
 				"\tat a.Plain.Run$1(Plain.java) b.lower$x C$D:E$F$G"));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream old = System.out;
